@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record EntityType<T>(ResourceLocation key) {
+    public static ResourceLocation getKey(EntityType<?> type) {
+        return type.key;
+    }
+}
