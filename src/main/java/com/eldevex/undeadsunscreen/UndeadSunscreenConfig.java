@@ -35,7 +35,7 @@ public final class UndeadSunscreenConfig {
     private static Set<String> blacklist() {
         Set<String> ids = new HashSet<>();
         for (String value : SUNBURN_BLACKLIST.get()) {
-            ids.add(value.toLowerCase(Locale.ROOT));
+            ids.add(ResourceLocation.tryParse(value.toLowerCase(Locale.ROOT)).toString());
         }
         return ids;
     }
